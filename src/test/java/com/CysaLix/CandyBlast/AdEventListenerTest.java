@@ -3,6 +3,7 @@ package com.CysaLix.CandyBlast;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +20,7 @@ public class AdEventListenerTest
 		listener.onAdFailedToLoad(3);
 		listener.onAdLoaded();
 		listener.onAdClosed();
-		String[] logged = ShadowLog.getLogsForTag("message").stream().map(l -> l.msg).toArray(String[]::new);
-		assertEquals(Arrays.asList("onAdFailedToLoad=No fill", "onAdClosed()"), Arrays.asList(logged));
+		List<String> logged = ShadowLog.getLogsForTag("message").stream().map(l -> l.msg).toList();
+		assertEquals(Arrays.asList("onAdFailedToLoad=No fill", "onAdClosed()"), logged);
 	}
 }
