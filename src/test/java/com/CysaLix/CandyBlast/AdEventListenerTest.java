@@ -2,6 +2,7 @@ package com.CysaLix.CandyBlast;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.android.gms.ads.AdRequest;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -17,7 +18,7 @@ public class AdEventListenerTest
 	public void logsFailedLoadAndCloseButNotLoad()
 	{
 		AdEventListener listener = new AdEventListener(RuntimeEnvironment.getApplication());
-		listener.onAdFailedToLoad(3);
+		listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
 		listener.onAdLoaded();
 		listener.onAdClosed();
 		List<String> logged = ShadowLog.getLogsForTag("message").stream().map(l -> l.msg).toList();
